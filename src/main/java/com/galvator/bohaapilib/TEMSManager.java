@@ -35,6 +35,22 @@ public class TEMSManager {
         deviceGrid = new DeviceGrid();
     }
 
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setTemsUrl(String temsUrl) {
+        this.temsUrl = temsUrl;
+    }
+
+    public void setApiKey(String apiKey) {
+        this.apiKey = apiKey;
+    }
+
     /**
      * These headers are sent with every grid request: Basic auth built from userName and password,
      * the API key, and a JSON content type. NO_WRAP keeps the Base64 value on one line, so the

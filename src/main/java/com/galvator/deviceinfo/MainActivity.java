@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity {
         if (fileHandler.FileExists())
         {
             fileHandler.ReadFile();
-            if (fileHandler.fileData != null)
+            if (!fileHandler.fileData.isEmpty())
             {
                 ethernetMac = fileHandler.fileData;
                 textEMAC_2.setText(fileHandler.fileData);
