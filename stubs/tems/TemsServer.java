@@ -3,7 +3,7 @@
  * 127.0.0.1 and answers POST /api/devicegrid from the device table in stubs/tems/devices.json:
  * the rows whose values contain SearchValue, sorted on SortColumn (SortOrder "desc" or "asc"),
  * then Offset and Limit, as {"rows":[...]}. A request without Authorization or ApiKey gets 401.
- * Start: mvn -q compile exec:java -Dexec.mainClass=tems.TemsServer -Dexec.args=8080
+ * Start: mvn -q compile exec:java -Dexec.mainClass=tems.TemsServer
  */
 package tems;
 
