@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
@@ -30,6 +31,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -162,8 +164,9 @@ public class MainActivity extends AppCompatActivity {
                 try
                 {
                     // Encodes the JSON from the last CreateDeviceData call as a 600 by 600 pixel
-                    // image. If encoding fails, the previous image stays in place.
-                    BitMatrix bitMatrix = multiFormatWriter.encode(jsonDeviceData, BarcodeFormat.QR_CODE, 600, 600);
+                    // image, in UTF-8 so that text such as a language name keeps every character.
+                    // If encoding fails, the previous image stays in place.
+                    BitMatrix bitMatrix = multiFormatWriter.encode(jsonDeviceData, BarcodeFormat.QR_CODE, 600, 600, Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
                     BarcodeEncoder barcodeEncoder = new BarcodeEncoder();
                     Bitmap bitmap = barcodeEncoder.createBitmap(bitMatrix);
                     imageQRCode.setImageBitmap(bitmap);

@@ -193,6 +193,21 @@ public class MainActivityTest {
     @Test
     public void generateQrEncodesTheSummary() throws Exception {
         launch();
+        assertEquals(activity.jsonDeviceData, scanQrCode());
+
+        // A device language whose name is not Latin-1 text must reach the code unchanged.
+        java.util.Locale previous = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("ru"));
+        try {
+            launch();
+            assertTrue(activity.jsonDeviceData.contains("\"language\":\"русский\""));
+            assertEquals(activity.jsonDeviceData, scanQrCode());
+        } finally {
+            java.util.Locale.setDefault(previous);
+        }
+    }
+
+    private String scanQrCode() throws Exception {
         activity.findViewById(R.id.buttonGenerateQR).performClick();
 
         Bitmap bitmap = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.imageQRCode)).getDrawable()).getBitmap();
@@ -201,7 +216,7 @@ public class MainActivityTest {
         int[] pixels = new int[600 * 600];
         bitmap.getPixels(pixels, 0, 600, 0, 0, 600, 600);
         BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(600, 600, pixels)));
-        assertEquals(activity.jsonDeviceData, new QRCodeReader().decode(image).getText());
+        return new QRCodeReader().decode(image).getText();
     }
 
     @Test
