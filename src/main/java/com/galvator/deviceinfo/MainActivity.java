@@ -78,24 +78,24 @@ public class MainActivity extends AppCompatActivity {
         // Must exist before the getDeviceInfo calls below and before CreateDeviceData.
         csdkManager = new CSDKManager(this);
 
-        textAndroidOS_2 = (TextView)findViewById(R.id.textAndroidOS_2);
-        textAndroidID_2 = (TextView)findViewById(R.id.textAndroidID_2);
-        textSerialNo_2 = (TextView)findViewById(R.id.textSerialNo_2);
-        textModelNo_2 = (TextView)findViewById(R.id.textModelNo_2);
-        textBuildNo_2 = (TextView)findViewById(R.id.textBuildNo_2);
-        textKernelVer_2 = (TextView)findViewById(R.id.textKernelVer_2);
-        textWMAC_2 = (TextView)findViewById(R.id.textWMAC_2);
-        textEMAC_2 = (TextView)findViewById(R.id.textEMAC_2);
+        textAndroidOS_2 = findViewById(R.id.textAndroidOS_2);
+        textAndroidID_2 = findViewById(R.id.textAndroidID_2);
+        textSerialNo_2 = findViewById(R.id.textSerialNo_2);
+        textModelNo_2 = findViewById(R.id.textModelNo_2);
+        textBuildNo_2 = findViewById(R.id.textBuildNo_2);
+        textKernelVer_2 = findViewById(R.id.textKernelVer_2);
+        textWMAC_2 = findViewById(R.id.textWMAC_2);
+        textEMAC_2 = findViewById(R.id.textEMAC_2);
         textBohaOps_2 = findViewById(R.id.textBohaOps_2);
         textPrintService_2 = findViewById(R.id.textPrintService_2);
         textSureLock_2 = findViewById(R.id.textSureLock_2);
         textSureFox_2 = findViewById(R.id.textSureFox_2);
         textNixAgent_2 = findViewById(R.id.textNixAgent_2);
         textEnterpriseAgent_2 = findViewById(R.id.textEnterpriseAgent_2);
-        buttonCloseApp = (ImageButton)findViewById(R.id.buttonCloseApp);
-        buttonRefreshApp = (ImageButton)findViewById(R.id.buttonRefreshApp);
-        buttonGenerateQR = (Button)findViewById(R.id.buttonGenerateQR);
-        imageQRCode = (ImageView)findViewById(R.id.imageQRCode);
+        buttonCloseApp = findViewById(R.id.buttonCloseApp);
+        buttonRefreshApp = findViewById(R.id.buttonRefreshApp);
+        buttonGenerateQR = findViewById(R.id.buttonGenerateQR);
+        imageQRCode = findViewById(R.id.imageQRCode);
 
         stringAndroidOS = Build.VERSION.RELEASE;
         stringAndroidID = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
